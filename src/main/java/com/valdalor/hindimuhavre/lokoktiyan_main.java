@@ -1,5 +1,10 @@
 package com.valdalor.hindimuhavre;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import e.d_2;
 
 /**
@@ -31,9 +36,10 @@ public class lokoktiyan_main extends d_2{
 
     /**
      * Shared paging state. As static int fields these start at 0 and keep whatever value was last
-     * written, across every instance of this class, until the process ends. Nothing in this class
-     * assigns or checks them. No range or ordering between pageStart and pageEnd is enforced here,
-     * and zero is a possible value before anything sets them.
+     * written, across every instance of this class, until the process ends. A tap on a list row
+     * sets them before lokoktiyan_landing opens, and nothing checks them. No range or ordering
+     * between pageStart and pageEnd is enforced here, and zero is a possible value before anything
+     * sets them.
      */
     public static int pageStart, selectedPage, pageEnd;
 
@@ -362,4 +368,21 @@ public class lokoktiyan_main extends d_2{
         "लोकोक्ति :- गंजी यार किसके, दम लगाए खिसके",
         "लोकोक्ति :- इन तिलों में तेल नहीं निकलता"
     };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        TextView textViewTop = findViewById(R.id.app_title);
+        textViewTop.setText(home.sectionTitles[home.selectedSection]);
+        ListView list = findViewById(R.id.list);
+        list.setAdapter(new MeaningAdapter(this, pageTitles, pageNumbers));
+        // Row p opens page p: proverbs p * 20 to p * 20 + 19.
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            selectedPage = position;
+            pageStart = position * 20;
+            pageEnd = pageStart + 20;
+            startActivity(new Intent(getApplicationContext(), lokoktiyan_landing.class));
+        });
+    }
 }

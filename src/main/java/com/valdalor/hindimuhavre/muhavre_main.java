@@ -1,5 +1,9 @@
 package com.valdalor.hindimuhavre;
 
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import e.d_2;
 
 /**
@@ -78,4 +82,13 @@ public class muhavre_main extends d_2 {
             "मुहावरे भाग -45"
     };
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        TextView textViewTop = findViewById(R.id.app_title);
+        textViewTop.setText(home.sectionTitles[home.selectedSection]);
+        ListView list = findViewById(R.id.list);
+        list.setAdapter(new MeaningAdapter(this, sectionTitles, indexLabels));
+    }
 }

@@ -1,11 +1,15 @@
 package com.valdalor.hindimuhavre;
 
-import base.BaseActivity;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import e.d_2;
 
 /**
  * Each array holds 20 entries, one per lesson; keep both the same length when adding a lesson.
  */
-public class shabd_shudhi_main extends BaseActivity {
+public class shabd_shudhi_main extends d_2 {
 
     // Item numbers, one per lesson.
     public static String[] itemNumbers = {
@@ -43,4 +47,14 @@ public class shabd_shudhi_main extends BaseActivity {
     public static int currentIndex = 0;
     public static int correctCount = 0;
     public static int pageEnd = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        TextView textViewTop = findViewById(R.id.app_title);
+        textViewTop.setText(home.sectionTitles[home.selectedSection]);
+        ListView list = findViewById(R.id.list);
+        list.setAdapter(new MeaningAdapter(this, itemTexts, itemNumbers));
+    }
 }

@@ -588,9 +588,9 @@ public class vilom_shabd_main extends d_2 {
         m_2.a(this, this::onConsentResult);
 
         TextView txt_app_title = findViewById(R.id.app_title);
-        // home.selectedMenu has to be a valid index into home.menuTitles when this screen is
+        // home.selectedSection has to be a valid index into home.sectionTitles when this screen is
         // created, or this lookup throws.
-        String sub_menu = home.menuTitles[home.selectedMenu];
+        String sub_menu = home.sectionTitles[home.selectedSection];
         txt_app_title.setText(sub_menu);
 
         // Row positions follow the order of titles, so row i opens the page that starts at words[i

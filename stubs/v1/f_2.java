@@ -1,0 +1,17 @@
+// Stand-in for outside code that can't be had: the ad SDK's banner size, under its obfuscated name.
+package v1;
+
+import android.content.Context;
+
+public class f_2 {
+    private final int width;
+
+    private f_2(int width) {
+        this.width = width;
+    }
+
+    /** The banner size for a width in dp. */
+    public static f_2 a(Context context, int width) {
+        return new f_2(width);
+    }
+}
