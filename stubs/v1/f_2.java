@@ -4,14 +4,8 @@ package v1;
 import android.content.Context;
 
 public class f_2 {
-    private final int width;
-
-    private f_2(int width) {
-        this.width = width;
-    }
-
-    /** The banner size for a width in dp. */
+    /** The banner size for a width in dp; with no ad to show, the size has nothing to shape. */
     public static f_2 a(Context context, int width) {
-        return new f_2(width);
+        return new f_2();
     }
 }

@@ -6,20 +6,17 @@ import android.content.Context;
 import android.view.View;
 
 public class h_2 extends View {
-    private String adUnitId;
-    private f_2 adSize;
     private b_2 listener;
 
     public h_2(Context context) {
         super(context);
     }
 
+    // No ad is ever fetched, so the unit id and size are not needed.
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(f_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(b_2 listener) {
