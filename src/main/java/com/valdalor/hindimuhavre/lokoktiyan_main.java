@@ -377,11 +377,11 @@ public class lokoktiyan_main extends d_2{
         textViewTop.setText(home.sectionTitles[home.selectedSection]);
         ListView list = findViewById(R.id.list);
         list.setAdapter(new MeaningAdapter(this, pageTitles, pageNumbers));
-        // Row p opens page p: proverbs p * 20 to p * 20 + 19.
+        // Row p opens page p: proverbs p * 20 to p * 20 + 19; the last page runs to the end.
         list.setOnItemClickListener((parent, view, position, id) -> {
             selectedPage = position;
             pageStart = position * 20;
-            pageEnd = pageStart + 20;
+            pageEnd = position == pageTitles.length - 1 ? proverbs.length : pageStart + 20;
             startActivity(new Intent(getApplicationContext(), lokoktiyan_landing.class));
         });
     }

@@ -550,9 +550,9 @@ public class vilom_shabd_main extends d_2 {
 
     @Override
     public void onBackPressed() {
-        // super is never called, so this activity is not finished and Back opens home on top of
-        // it.
-        startActivity(new Intent(getApplicationContext(), home.class));
+        // super is never called: Back opens home, and FLAG_ACTIVITY_CLEAR_TOP closes this activity
+        // and the home below it, so the back stack does not grow.
+        startActivity(new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

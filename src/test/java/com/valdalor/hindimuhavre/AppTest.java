@@ -103,11 +103,10 @@ public class AppTest {
     public void proverbRowOpensItsPage() throws Exception {
         Activity page = tap(section(1), 15);
         assertEquals("लोकोक्तियाँ - 16", title(page));
-        String[] numbers = new String[320];
-        for (int i = 0; i < numbers.length; i++) {
-            numbers[i] = String.valueOf(i + 1);
-        }
-        assertEquals(pairs(numbers, lokoktiyan_main.proverbs, 300), rows(page));
+        List<String> rows = rows(page);
+        assertEquals(22, rows.size());
+        assertEquals("301  " + lokoktiyan_main.proverbs[300], rows.get(0));
+        assertEquals("322  " + lokoktiyan_main.proverbs[321], rows.get(21));
     }
 
     @Test
@@ -117,6 +116,7 @@ public class AppTest {
             screen.onBackPressed();
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(home.class.getName(), started.getComponent().getClassName());
+            assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         }
     }
 
