@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One page of words with many meanings: the 20 entries that anekarthi_main copied into its page
  * buffers before starting this screen.
  */
-public class anekarthi_landing extends d_2 {
+public class anekarthi_landing extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import v1.f_2;
 import v1.h_2;
 import v1.k_2;
 import v1.m_2;
 
-public class anekarthi_main extends d_2 {
+public class anekarthi_main extends AppCompatActivity {
 
     private h_2 adView;
     private FrameLayout adContainer;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The launcher screen: one row per section. A tap records the section in selectedSection, which
  * the section's screen reads for its title, and opens that screen.
  */
-public class home extends d_2 {
+public class home extends AppCompatActivity {
 
     public static String[] sectionTitles = {
             "मुहावरे", "लोकोक्तियाँ", "अनेकार्थक शब्द", "विलोम शब्द", "शुद्ध - अशुद्ध शब्द"

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One page of proverbs: proverbs[pageStart .. pageEnd) of lokoktiyan_main, each numbered by its
  * place among all proverbs.
  */
-public class lokoktiyan_landing extends d_2 {
+public class lokoktiyan_landing extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds static data for a set of proverbs split into sixteen numbered pages. Every field is public
@@ -15,7 +15,7 @@ import e.d_2;
  * end in a no-break or ordinary space. Entries that look alike on screen can therefore differ
  * under String.equals, so several near-repeats stay distinct values.
  */
-public class lokoktiyan_main extends d_2{
+public class lokoktiyan_main extends AppCompatActivity {
 
     /**
      * Page labels kept as strings "1" to "16" in order, so index i holds the text of i + 1. This

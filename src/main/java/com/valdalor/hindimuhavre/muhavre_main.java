@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds static navigation state and labels, shared by every instance in the process. Values
  * persist across instances but reset to their initializers when a new process starts.
  */
-public class muhavre_main extends d_2 {
+public class muhavre_main extends AppCompatActivity {
 
     // ─── Navigation State ─────────────────────────────────────────────────────
     public static int currentSection = 0;

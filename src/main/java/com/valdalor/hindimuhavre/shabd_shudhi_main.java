@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each array holds 20 entries, one per lesson; keep both the same length when adding a lesson.
  */
-public class shabd_shudhi_main extends d_2 {
+public class shabd_shudhi_main extends AppCompatActivity {
 
     // Item numbers, one per lesson.
     public static String[] itemNumbers = {

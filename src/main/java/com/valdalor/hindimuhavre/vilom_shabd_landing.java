@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One page of antonyms: the 20 pairs that vilom_shabd_main copied into its page buffers before
  * starting this screen.
  */
-public class vilom_shabd_landing extends d_2 {
+public class vilom_shabd_landing extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import v1.f_2;
 import v1.h_2;
@@ -21,7 +21,7 @@ import v1.m_2;
  * This is the list of the 17 antonym pages. Clicking a row copies that page's 20 word and antonym
  * pairs into static buffers and opens vilom_shabd_landing.
  */
-public class vilom_shabd_main extends d_2 {
+public class vilom_shabd_main extends AppCompatActivity {
 
     ListView listView;
     private FrameLayout adContainer;
