@@ -12,16 +12,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import v1.f_2;
-import v1.h_2;
-import v1.k_2;
-import v1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class anekarthi_main extends AppCompatActivity {
 
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Screen width in dp is used as the ad width.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -30,7 +33,7 @@ public class anekarthi_main extends AppCompatActivity {
         // cast truncates 392.7 down.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -38,7 +41,7 @@ public class anekarthi_main extends AppCompatActivity {
      * Banner loading waits for this callback, so no request is made before initialization reports
      * back. The status passed in is not inspected.
      */
-    private void onSdkInitialized(a2.b_2 initializationStatus) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -347,9 +350,9 @@ public class anekarthi_main extends AppCompatActivity {
     private void loadBannerAd() {
         // A new request is built on every call. adView must already exist here. onCreate creates
         // it before registering the callback that leads to this method.
-        v1.e_2 adRequest = new v1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -369,7 +372,7 @@ public class anekarthi_main extends AppCompatActivity {
         // fails.
         adContainer.setVisibility(View.GONE);
 
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         this.adView.setAdSize(getAdSize());
         adContainer.addView(this.adView);
@@ -377,21 +380,21 @@ public class anekarthi_main extends AppCompatActivity {
         // The listener is attached before any load starts. Loading begins only from the
         // initialization callback registered below, so the first result cannot arrive before this
         // listener is in place.
-        this.adView.setAdListener(new v1.b_2() {
+        this.adView.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void f(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 // Any failed load hides the container again, whatever was visible before.
                 adContainer.setVisibility(View.GONE);
             }
         });
-        m_2.a(this, initializationStatus -> onSdkInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onSdkInitialized(initializationStatus));
         TextView textViewTop = findViewById(R.id.app_title);
         // Reads static state from home. home.selectedSection must be a valid index into
         // home.sectionTitles before this screen opens, or this line throws.
@@ -401,7 +404,7 @@ public class anekarthi_main extends AppCompatActivity {
         list.setAdapter(itemListAdapter);
         // The row position passed on is used directly as the page index in openPage; position 0 is
         // the first page.
-        list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 openPage(parent, view, position, id);

@@ -12,10 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import v1.f_2;
-import v1.h_2;
-import v1.k_2;
-import v1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This is the list of the 17 antonym pages. Clicking a row copies that page's 20 word and antonym
@@ -25,7 +28,7 @@ public class vilom_shabd_main extends AppCompatActivity {
 
     ListView listView;
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     /**
      * These are set on every list click. pageIndex is the clicked row, and startIndex and endIndex
      * bound the copied range, with the end exclusive. Being static, they keep the last click's
@@ -567,25 +570,25 @@ public class vilom_shabd_main extends AppCompatActivity {
         // A failed load hides it again, so no empty ad space stays on screen.
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new v1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void f(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // The banner is requested only from this callback, not directly from onCreate.
-        m_2.a(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onSdkInitialized);
 
         TextView txt_app_title = findViewById(R.id.app_title);
         // home.selectedSection has to be a valid index into home.sectionTitles when this screen is
@@ -602,7 +605,7 @@ public class vilom_shabd_main extends AppCompatActivity {
 
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -610,14 +613,13 @@ public class vilom_shabd_main extends AppCompatActivity {
         // result. For example, 1080 pixels at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
-     * The argument is ignored, so a banner request goes out on every callback whether or not it
-     * reports an error.
+     * The status is not inspected, so a banner request goes out on every callback.
      */
-    private void onConsentResult(a2.b_2 consentFormError) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -659,10 +661,10 @@ public class vilom_shabd_main extends AppCompatActivity {
     }
 
     /**
-     * Called only from onConsentResult, once m_2.a has reported back.
+     * Called only from onSdkInitialized, once MobileAds.initialize has reported back.
      */
     private void loadBannerAd() {
-        v1.e_2 adRequest = new v1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 }
